@@ -1,0 +1,12 @@
+package net.mcreator.fnafmanagementplaced.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedWhiteAndRedTileBlock extends Block {
+
+	public CrackedWhiteAndRedTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+
+}

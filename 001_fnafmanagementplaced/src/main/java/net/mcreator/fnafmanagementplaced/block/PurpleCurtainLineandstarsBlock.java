@@ -1,0 +1,13 @@
+package net.mcreator.fnafmanagementplaced.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleCurtainLineandstarsBlock extends IronBarsBlock {
+
+	public PurpleCurtainLineandstarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+
+}
