@@ -5,7 +5,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 
 /**
- * The bucket of part 2's glichedwater source fluid.
+ * The bucket of the "fnafmanagementrequired" glichedwater source fluid.
  */
 public class GlichedwaterItem extends BucketItem {
 
