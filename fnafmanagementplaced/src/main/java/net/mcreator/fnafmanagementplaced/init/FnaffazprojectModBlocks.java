@@ -84,7 +84,7 @@ public class FnaffazprojectModBlocks {
 	public static final RegistryObject<Block> CRACKEDREDBLUETILE = REGISTRY.register("crackedredbluetile", CrackedredbluetileBlock::new);
 	public static final RegistryObject<Block> RED_BLUE_TILE = REGISTRY.register("red_blue_tile", RedBlueTileBlock::new);
 	/**
-	 * The field name and the registry path differ here ("grass_flipside" versus
+	 * The class name differs from the field and the registry path here ("grass_flipside" versus
 	 * FazGrassFlipsideBlock); other code looks it up by the field, while data files use the path.
 	 */
 	public static final RegistryObject<Block> GRASS_FLIPSIDE = REGISTRY.register("grass_flipside", FazGrassFlipsideBlock::new);
